@@ -9,8 +9,4 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
 }

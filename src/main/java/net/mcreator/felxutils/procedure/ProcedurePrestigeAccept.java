@@ -33,10 +33,9 @@ public class ProcedurePrestigeAccept extends ElementsFelxutilsMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean PrestigeLevel = false;
 		// Runs only if the entity has permission level 4 for an empty command name; otherwise
 		// nothing changes.
-		if (entity.func_70003_b((int) 4, (String) "")) {
+		if (entity.func_70003_b(4, "")) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71053_j();
 			if (entity instanceof EntityPlayer)
@@ -235,14 +234,12 @@ public class ProcedurePrestigeAccept extends ElementsFelxutilsMod.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				// The Tier 1 key goes in the main hand after the inventory was cleared, so the
 				// hand slot is empty and nothing is lost.
-				ItemStack _setstack = new ItemStack(ItemPrestigeTier1Key.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPrestigeTier1Key.block, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
 			if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You have prestiged, please rejoin."), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You have prestiged, please rejoin."), true);
 		}
 	}
 }
