@@ -32,8 +32,8 @@ public class FelxutilsModTest {
 
 	@Test
 	public void registersEachItemInTheTabWithItsModel() {
-		Item[] holders = {ItemByakuganKey.block, ItemSlugSageMode.block, ItemSnakeSageModeKey.block,
-				ItemToadSageModeKey.block, ItemPrestigeTier1Key.block, ItemPrestigeTier3Key.block};
+		Item[] holders = {ItemByakuganKey.item, ItemSlugSageMode.item, ItemSnakeSageModeKey.item,
+				ItemToadSageModeKey.item, ItemPrestigeTier1Key.item, ItemPrestigeTier3Key.item};
 		String[] names = {"byakugankey", "slug_sage_mode", "snake_sage_mode_key", "toad_sage_mode_key",
 				"prestige_tier_1_key", "prestige_tier_3_key"};
 		for (int i = 0; i < names.length; i++) {
@@ -42,7 +42,7 @@ public class FelxutilsModTest {
 			assertEquals("felxutils:" + names[i] + "#inventory", String.valueOf(ModelLoader.models.get(holders[i])));
 			assertNotNull(getClass().getResource("/assets/felxutils/models/item/" + names[i] + ".json"));
 		}
-		assertSame(ItemPrestigeTier3Key.block, TabFel1xUtils.tab.func_78016_d().item);
+		assertSame(ItemPrestigeTier3Key.item, TabFel1xUtils.tab.func_78016_d().item);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("felxutils"));
 		assertTrue(FelxutilsMod.proxy instanceof ClientProxyFelxutilsMod);
 	}
@@ -54,8 +54,8 @@ public class FelxutilsModTest {
 		player.experienceLevel = 30;
 		player.screenOpen = true;
 		player.effects.add("speed");
-		player.field_71071_by.stacks.add(new ItemStack(ItemByakuganKey.block, 5));
-		player.field_71071_by.stacks.add(new ItemStack(ItemToadSageModeKey.block, 1));
+		player.field_71071_by.stacks.add(new ItemStack(ItemByakuganKey.item, 5));
+		player.field_71071_by.stacks.add(new ItemStack(ItemToadSageModeKey.item, 1));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		ProcedurePrestigeAccept.executeProcedure(dependencies);
@@ -72,7 +72,7 @@ public class FelxutilsModTest {
 		assertTrue(player.effects.isEmpty());
 		assertEquals(Arrays.asList("removerank", "resetSimulations", "removeOrigin", "advancement revoke @p everything"),
 				player.field_70170_p.func_73046_m().commands);
-		assertSame(ItemPrestigeTier1Key.block, player.hands.get(EnumHand.MAIN_HAND).item);
+		assertSame(ItemPrestigeTier1Key.item, player.hands.get(EnumHand.MAIN_HAND).item);
 		assertEquals(1, player.hands.get(EnumHand.MAIN_HAND).count);
 		assertEquals(Arrays.asList("You have prestiged, please rejoin."), player.messages);
 	}

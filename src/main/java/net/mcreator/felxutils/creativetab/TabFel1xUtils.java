@@ -27,7 +27,7 @@ public class TabFel1xUtils extends ElementsFelxutilsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is a single ItemPrestigeTier3Key; that item must be registered when the tab
 				// draws.
-				return new ItemStack(ItemPrestigeTier3Key.block, 1);
+				return new ItemStack(ItemPrestigeTier3Key.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class ItemByakuganKey extends ElementsFelxutilsMod.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("felxutils:byakugankey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemByakuganKey(ElementsFelxutilsMod instance) {
 		super(instance, 2);
@@ -35,7 +35,7 @@ public class ItemByakuganKey extends ElementsFelxutilsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only; the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("felxutils:byakugankey", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFelxutilsMod.ModElement.Tag
 public class ItemPrestigeTier1Key extends ElementsFelxutilsMod.ModElement {
 	@GameRegistry.ObjectHolder("felxutils:prestige_tier_1_key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrestigeTier1Key(ElementsFelxutilsMod instance) {
 		super(instance, 20);
@@ -29,7 +29,7 @@ public class ItemPrestigeTier1Key extends ElementsFelxutilsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("felxutils:prestige_tier_1_key", "inventory"));
 	}
 

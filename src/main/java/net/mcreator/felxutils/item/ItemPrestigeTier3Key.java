@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFelxutilsMod.ModElement.Tag
 public class ItemPrestigeTier3Key extends ElementsFelxutilsMod.ModElement {
 	@GameRegistry.ObjectHolder("felxutils:prestige_tier_3_key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrestigeTier3Key(ElementsFelxutilsMod instance) {
 		super(instance, 21);
@@ -29,7 +29,7 @@ public class ItemPrestigeTier3Key extends ElementsFelxutilsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("felxutils:prestige_tier_3_key", "inventory"));
 	}
 

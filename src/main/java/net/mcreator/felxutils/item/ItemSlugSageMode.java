@@ -18,7 +18,7 @@ public class ItemSlugSageMode extends ElementsFelxutilsMod.ModElement {
 	 * Filled by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("felxutils:slug_sage_mode")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSlugSageMode(ElementsFelxutilsMod instance) {
 		super(instance, 31);
@@ -34,7 +34,7 @@ public class ItemSlugSageMode extends ElementsFelxutilsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("felxutils:slug_sage_mode", "inventory"));
 	}
 

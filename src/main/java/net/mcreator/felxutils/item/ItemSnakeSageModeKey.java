@@ -18,7 +18,7 @@ public class ItemSnakeSageModeKey extends ElementsFelxutilsMod.ModElement {
 	 * Filled by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("felxutils:snake_sage_mode_key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnakeSageModeKey(ElementsFelxutilsMod instance) {
 		super(instance, 29);
@@ -34,7 +34,7 @@ public class ItemSnakeSageModeKey extends ElementsFelxutilsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("felxutils:snake_sage_mode_key", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class ItemToadSageModeKey extends ElementsFelxutilsMod.ModElement {
 	 * Filled by Forge after registration; null before then.
 	 */
 	@GameRegistry.ObjectHolder("felxutils:toad_sage_mode_key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemToadSageModeKey(ElementsFelxutilsMod instance) {
 		super(instance, 30);
@@ -34,7 +34,7 @@ public class ItemToadSageModeKey extends ElementsFelxutilsMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registers the inventory model for metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("felxutils:toad_sage_mode_key", "inventory"));
 	}
 

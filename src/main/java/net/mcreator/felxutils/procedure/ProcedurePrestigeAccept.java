@@ -234,7 +234,7 @@ public class ProcedurePrestigeAccept extends ElementsFelxutilsMod.ModElement {
 			if (entity instanceof EntityLivingBase) {
 				// The Tier 1 key goes in the main hand after the inventory was cleared, so the
 				// hand slot is empty and nothing is lost.
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPrestigeTier1Key.block, 1));
+				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemPrestigeTier1Key.item, 1));
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}
